@@ -1,6 +1,7 @@
 package com.valsario.clusters.demo;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
@@ -92,8 +93,11 @@ public class Gardesh_Hesab_Activity extends AppCompatActivity {
                 fab_done.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-
-
+                        // Credit is added by paying online, so the typed amount goes to the bank gateway.
+                        Intent intent = new Intent(Gardesh_Hesab_Activity.this, Dargah_Bank.class);
+                        intent.putExtra("mablagh", editText_mablagh_afzayesh.getText().toString());
+                        startActivity(intent);
+                        dialogAfzayeshEtebar.dismiss();
                     }
                 });
                 dialogAfzayeshEtebar.show();

@@ -69,6 +69,8 @@ public class Rezerv_Park_Step_3_Pardakht  extends AppCompatActivity {
         fab_done.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                txt_CodeTakhfif.setText(edittext_Entercode.getText().toString());
+                dialogCodeTakhfif.dismiss();
             }
         });
         dialogCodeTakhfif.show();
