@@ -102,7 +102,7 @@ public class Gardesh_Hesab_Activity extends AppCompatActivity {
                 });
                 dialogAfzayeshEtebar.show();
                 // Once it is not cancelable, Back and outside taps leave the dialog open; in this
-                // code only fab_enseraf dismisses it.
+                // code only fab_enseraf and fab_done dismiss it.
                 dialogAfzayeshEtebar.setCancelable(false);
             }
         });
