@@ -24,6 +24,7 @@ public class TayidCode_Activity  extends AppCompatActivity {
     Boolean isFirstLogin;
     int currentStep = 0;
     StepView stepView;
+    Thread thread;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -44,7 +45,7 @@ public class TayidCode_Activity  extends AppCompatActivity {
 
         editText_code.setText("12345");
 
-                    // After a fixed delay, mark the user as logged in and show the success dialog
+                    // After a fixed delay, mark the user as logged in and show the success dialog, unless the screen has been left
                     Runnable runnable = new Runnable() {
                         @Override
                         public void run() {
@@ -53,6 +54,7 @@ public class TayidCode_Activity  extends AppCompatActivity {
                                 runOnUiThread(new Runnable() {
                                     @Override
                                     public void run() {
+                                        if (isFinishing() || isDestroyed()) return;
                                         getSharedPreferences("FirstLogin", 0)
                                                 .edit().putBoolean("isFirstLogin", true).commit();
 
@@ -71,6 +73,8 @@ public class TayidCode_Activity  extends AppCompatActivity {
                                                 Intent intent1 = new Intent(TayidCode_Activity.this, Main_Activity.class);
                                                 startActivity(intent1);
                                                 overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
+                                                dialog_success.dismiss();
+                                                finish();
 
                                             }
                                         });
@@ -87,8 +91,14 @@ public class TayidCode_Activity  extends AppCompatActivity {
 
                         }
                     };
-                    Thread thread = new Thread(runnable);
+                    thread = new Thread(runnable);
                     thread.start();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        thread.interrupt();
+        super.onDestroy();
     }
 }

@@ -83,4 +83,12 @@ public class SignUpTest {
         success.findViewById(R.id.fab_done).performClick();
         Screens.started(code, Main_Activity.class);
     }
+
+    @Test
+    public void codeScreenLeftBeforeTheDelayShowsNoDialog() throws Exception {
+        Robolectric.buildActivity(TayidCode_Activity.class).setup().pause().stop().destroy();
+        Thread.sleep(10500);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(ShadowDialog.getLatestDialog());
+    }
 }
