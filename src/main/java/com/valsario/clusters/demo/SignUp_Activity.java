@@ -36,7 +36,7 @@ public class SignUp_Activity extends AppCompatActivity{
         editTextName=(EditText)findViewById(R.id.editTextName);
         editTextPhoneNumber=(EditText)findViewById(R.id.editTextPhoneNumber);
 
-        SharedPreferences firstLogin = getSharedPreferences("FirstLogin", 0);
+        SharedPreferences firstLogin = getSharedPreferences("FirstLogin", MODE_PRIVATE);
         isFirstLogin = firstLogin.getBoolean("isFirstLogin", false);
 
 

@@ -39,7 +39,7 @@ public class TayidCode_Activity  extends AppCompatActivity {
 
         dialog=new SpotsDialog(this,getResources().getString(R.string.dar_hal_bargozari));
 
-        SharedPreferences firstLogin = getSharedPreferences("FirstLogin", 0);
+        SharedPreferences firstLogin = getSharedPreferences("FirstLogin", MODE_PRIVATE);
         isFirstLogin = firstLogin.getBoolean("isFirstLogin", false);
 
 
@@ -55,7 +55,7 @@ public class TayidCode_Activity  extends AppCompatActivity {
                                     @Override
                                     public void run() {
                                         if (isFinishing() || isDestroyed()) return;
-                                        getSharedPreferences("FirstLogin", 0)
+                                        getSharedPreferences("FirstLogin", MODE_PRIVATE)
                                                 .edit().putBoolean("isFirstLogin", true).commit();
 
 

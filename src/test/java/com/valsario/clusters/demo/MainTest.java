@@ -3,6 +3,7 @@ package com.valsario.clusters.demo;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Context;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,7 +17,7 @@ public class MainTest {
 
     @Test
     public void signedUpUserGoesToMainWhoseButtonsOpenEveryScreen() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("FirstLogin", 0)
+        RuntimeEnvironment.getApplication().getSharedPreferences("FirstLogin", Context.MODE_PRIVATE)
                 .edit().putBoolean("isFirstLogin", true).commit();
         SignUp_Activity signUp = Robolectric.buildActivity(SignUp_Activity.class).setup().get();
         Main_Activity main = Screens.open(signUp, Main_Activity.class);

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.os.Looper;
 import android.widget.EditText;
 
@@ -76,7 +77,7 @@ public class SignUpTest {
         assertEquals("12345", ((EditText) code.findViewById(R.id.editText_code)).getText().toString());
         Thread.sleep(10500);
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(code.getSharedPreferences("FirstLogin", 0).getBoolean("isFirstLogin", false));
+        assertTrue(code.getSharedPreferences("FirstLogin", Context.MODE_PRIVATE).getBoolean("isFirstLogin", false));
         Dialog success = ShadowDialog.getLatestDialog();
         assertTrue(success.isShowing());
         success.findViewById(R.id.fab_done).performClick();
