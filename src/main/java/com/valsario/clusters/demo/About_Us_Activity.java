@@ -43,8 +43,8 @@ public class About_Us_Activity extends AppCompatActivity {
             public void onClick(View view) {
                 // Main_Activity is started and then this screen is finished, so Back from the main
                 // screen does not return here.
-                Intent intentGoToSignUpPage = new Intent(About_Us_Activity.this, Main_Activity.class);
-                startActivity(intentGoToSignUpPage);
+                Intent intentGoToMainPage = new Intent(About_Us_Activity.this, Main_Activity.class);
+                startActivity(intentGoToMainPage);
                 finish();
             }
         });

@@ -36,8 +36,8 @@ public class Rezerv_Park_Step_3_Pardakht  extends AppCompatActivity {
         fab_done.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intentGoToProfile = new Intent(Rezerv_Park_Step_3_Pardakht.this, Dargah_Bank.class);
-                startActivity(intentGoToProfile);
+                Intent intentGoToDargahBank = new Intent(Rezerv_Park_Step_3_Pardakht.this, Dargah_Bank.class);
+                startActivity(intentGoToDargahBank);
                 overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
             }
         });
