@@ -66,8 +66,8 @@ public class TayidCode_Activity  extends AppCompatActivity {
                                         dialog_success.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                                         dialog_success.setContentView(R.layout.dialog_success);
 
-                                        final FloatingActionButton btn_chesck_verification=(FloatingActionButton) dialog_success.findViewById(R.id.fab_done);
-                                        btn_chesck_verification.setOnClickListener(new View.OnClickListener() {
+                                        final FloatingActionButton btn_check_verification=(FloatingActionButton) dialog_success.findViewById(R.id.fab_done);
+                                        btn_check_verification.setOnClickListener(new View.OnClickListener() {
                                             @Override
                                             public void onClick(View view) {
                                                 Intent intent1 = new Intent(TayidCode_Activity.this, Main_Activity.class);
