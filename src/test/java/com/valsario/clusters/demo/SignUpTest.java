@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
 
@@ -58,7 +59,7 @@ public class SignUpTest {
         assertTrue(shown instanceof SpotsDialog && shown.isShowing());
         // SpotsDialog animates for ever: dismiss it here so that nothing idles the looper while it shows.
         signIn.dialog.dismiss();
-        android.content.Intent intent = Screens.startedWithin(signIn, TayidCode_Activity.class, 6000);
+        Intent intent = Screens.startedWithin(signIn, TayidCode_Activity.class, 6000);
         assertEquals(12345, intent.getIntExtra("sms", 0));
         assertEquals("09120000000", intent.getStringExtra("PhoneNumber"));
     }
